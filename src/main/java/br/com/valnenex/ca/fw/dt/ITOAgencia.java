@@ -1,0 +1,8 @@
+package br.com.valnenex.ca.fw.dt;
+
+public interface ITOAgencia
+{
+	String getCodColigada();
+	String getCodAgencia();
+	String getNome();
+}

@@ -1,0 +1,6 @@
+package br.com.valnenex.ca.fw.dt;
+
+public interface ITOFormularioControle extends ITOControle
+{
+	String getDescFormulario();
+}

@@ -1,0 +1,7 @@
+package br.com.valnenex.ca.fw.dt;
+
+public interface ITOGrupoGerGerentePK
+{
+	String getCodGrupo();
+	String getCpf();
+}

@@ -1,0 +1,9 @@
+package br.com.valnenex.ca.fw.dt;
+
+public interface ITONivelNegocio
+{
+	String getCodigo();
+	String getDescricao();
+	String getCodSuperior();
+	String getPrincipal();
+}

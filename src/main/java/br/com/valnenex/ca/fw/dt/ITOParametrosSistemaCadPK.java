@@ -1,0 +1,7 @@
+package br.com.valnenex.ca.fw.dt;
+
+public interface ITOParametrosSistemaCadPK
+{
+	String getSimbSistema();
+	String getNomeParametro();
+}

@@ -1,0 +1,8 @@
+package br.com.valnenex.ca.fw.dt;
+
+public interface ITOUsuarioCadastro
+{
+	String getNomeUsuario();
+	String getCpf();
+	String getDescricao();
+}

@@ -1,0 +1,5 @@
+package br.com.valnenex.ca.fw.dt;
+
+public class TENivelNegocioJaCadastradoException extends Exception
+{
+}

@@ -1,0 +1,38 @@
+package br.com.valnenex.ca.fw.dt;
+
+public class TOFormulario implements ITOFormulario
+{
+	private String simbSistema;
+	private String formulario;
+	private String descricao;
+
+	public String getSimbSistema()
+	{
+		return simbSistema;
+	}
+
+	public void setSimbSistema(String simbSistema)
+	{
+		this.simbSistema = simbSistema;
+	}
+
+	public String getFormulario()
+	{
+		return formulario;
+	}
+
+	public void setFormulario(String formulario)
+	{
+		this.formulario = formulario;
+	}
+
+	public String getDescricao()
+	{
+		return descricao;
+	}
+
+	public void setDescricao(String descricao)
+	{
+		this.descricao = descricao;
+	}
+}

@@ -1,0 +1,5 @@
+package br.com.valnenex.controleacesso.spec.prov;
+
+public interface ISBRelatoriosMgr
+{
+}
