@@ -3,12 +3,14 @@ package br.com.valnenex.controleacesso;
 import static org.junit.Assert.*;
 
 import br.com.valnenex.ca.fw.dt.*;
+import br.com.valnenex.controleacesso.impl.ComponentFactory;
 import br.com.valnenex.fw.dt.*;
 import br.com.valnenex.fw.impl.AManagerComposite;
 import br.com.valnenex.fw.impl.DataBaseMgr;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 
@@ -107,5 +109,31 @@ public class ComposicaoTest extends ControleAcessoBase {
         partes = ((AManagerComposite) ca).instantiateComponents();
         assertEquals(1, partes.size());
         assertSame(sb, partes.get(0));
+    }
+
+    @Test
+    public void firstCallsAtOnceWireOnce() throws Exception {
+        for (int i = 0; i < 200; i++) {
+            final AManagerComposite composto = (AManagerComposite) ComponentFactory.createInstance(url);
+            final CountDownLatch largada = new CountDownLatch(1);
+            Thread[] threads = new Thread[4];
+            for (int t = 0; t < threads.length; t++) {
+                threads[t] = new Thread() {
+                    public void run() {
+                        try {
+                            largada.await();
+                        } catch (InterruptedException e) {
+                        }
+                        composto.instantiateComponents();
+                    }
+                };
+                threads[t].start();
+            }
+            largada.countDown();
+            for (int t = 0; t < threads.length; t++) {
+                threads[t].join();
+            }
+            assertEquals(1, composto.instantiateComponents().size());
+        }
     }
 }

@@ -14,7 +14,7 @@ class Manager extends AManagerComposite implements IManager {
 
     private String config;
 
-    public final ArrayList instantiateComponents() {
+    public final synchronized ArrayList instantiateComponents() {
 
         // Guard that keeps the wiring and startup to a single run. Later calls only return
         // partMgr.
